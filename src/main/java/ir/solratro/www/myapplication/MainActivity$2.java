@@ -1,0 +1,129 @@
+package ir.solratro.www.myapplication;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that hands the shared item list to a MainActivity helper reached through
+ * access$100.
+ */
+public class MainActivity$2 implements View.OnClickListener {
+
+    // fields
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MainActivity this$0;
+    public final LinearLayout val$ShowItems;
+
+    // constructors
+    public MainActivity$2(MainActivity outer, LinearLayout showItems) {
+        // Read the volatile hook once so the null check and the dispatch below see the same value,
+        // even if it is swapped mid-call.
+        IncrementalChange change = $change;
+        this.this$0 = outer;
+        val$ShowItems = showItems;
+        // a hot-swapped version of this class runs its own constructor body
+        if (change != null) {
+            Object[] data = (Object[]) change._access$dispatch("init$args.([Lir/solratro/www/myapplication/MainActivity$2;Lir/solratro/www/myapplication/MainActivity;Landroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, outer, showItems, new Object[0]);
+            // The first element returned by init$args is the locals array that init$body expects;
+            // slot 0 is filled with this before the body runs.
+            Object[] locals = (Object[]) data[0];
+            locals[0] = this;
+            change._access$dispatch("init$body.(Lir/solratro/www/myapplication/MainActivity$2;Lir/solratro/www/myapplication/MainActivity;Landroid/widget/LinearLayout;[Ljava/lang/Object;)V",
+                    locals);
+        }
+    }
+
+    // methods
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // When a hot-swapped class is installed, the whole click is routed to it and the local
+        // body never runs.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        } else {
+            // Goes through the accessor because the target helper on MainActivity is not directly
+            // reachable from here.
+            MainActivity.access$100(this$0, val$ShowItems);
+        }
+    }
+
+    // lets a hot-swapped class reach the inherited Object methods
+    public static Object access$super(MainActivity$2 target, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch is keyed on the String hash of the method descriptor; an unknown name falls
+            // to the default branch and throws.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    // The boolean is boxed because every branch has to return an Object.
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "ir/solratro/www/myapplication/MainActivity$2"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable, checked ones included, unchanged and without wrapping it.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being declared; the method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,130 @@
+package ir.solratro.www.myapplication;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that passes the list and a captured name to the access$300 helper; it is reused
+ * with the same arguments by MainActivity$9$1.
+ */
+public class MainActivity$6 implements View.OnClickListener {
+
+    // fields
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MainActivity this$0;
+    public final LinearLayout val$ShowItems;
+    public final String val$TName2;
+
+    // constructors
+    public MainActivity$6(MainActivity outer, LinearLayout showItems, String tName2) {
+        // Read the volatile hook once so the null check and the dispatch below see the same value,
+        // even if it is swapped mid-call.
+        IncrementalChange change = $change;
+        this.this$0 = outer;
+        val$ShowItems = showItems;
+        val$TName2 = tName2;
+        // a hot-swapped version of this class runs its own constructor body
+        if (change != null) {
+            Object[] data = (Object[]) change._access$dispatch("init$args.([Lir/solratro/www/myapplication/MainActivity$6;Lir/solratro/www/myapplication/MainActivity;Landroid/widget/LinearLayout;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, outer, showItems, tName2, new Object[0]);
+            // The first element returned by init$args is the locals array that init$body expects;
+            // slot 0 is filled with this before the body runs.
+            Object[] locals = (Object[]) data[0];
+            locals[0] = this;
+            change._access$dispatch("init$body.(Lir/solratro/www/myapplication/MainActivity$6;Lir/solratro/www/myapplication/MainActivity;Landroid/widget/LinearLayout;Ljava/lang/String;[Ljava/lang/Object;)V",
+                    locals);
+        }
+    }
+
+    // methods
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // When a hot-swapped class is installed, the whole click is routed to it and the local
+        // body never runs.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        } else {
+            // val$TName2 is fixed when the listener is built, so later edits to the row are not
+            // seen by this call.
+            MainActivity.access$300(this$0, val$ShowItems, val$TName2);
+        }
+    }
+
+    // lets a hot-swapped class reach the inherited Object methods
+    public static Object access$super(MainActivity$6 target, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch is keyed on the String hash of the method descriptor; an unknown name falls
+            // to the default branch and throws.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "ir/solratro/www/myapplication/MainActivity$6"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable, checked ones included, unchanged and without wrapping it.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being declared; the method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

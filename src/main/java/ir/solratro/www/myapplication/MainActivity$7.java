@@ -1,0 +1,155 @@
+package ir.solratro.www.myapplication;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.support.design.widget.TextInputLayout;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Save handler for the add dialog; it inserts one row from the three input fields.
+ */
+public class MainActivity$7 implements View.OnClickListener {
+
+    // fields
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MainActivity this$0;
+    public final TextInputLayout val$Name;
+    public final TextInputLayout val$LastName;
+    public final TextInputLayout val$PhoneNumber;
+    public final Dialog val$dialog;
+    public final LinearLayout val$ShowItems;
+
+    // constructors
+    public MainActivity$7(MainActivity outer, TextInputLayout nameLayout, TextInputLayout lastNameLayout, TextInputLayout phoneNumberLayout, Dialog dialog, LinearLayout showItems) {
+        // Read the volatile hook once so the null check and the dispatch below see the same value,
+        // even if it is swapped mid-call.
+        IncrementalChange change = $change;
+        this.this$0 = outer;
+        val$Name = nameLayout;
+        val$LastName = lastNameLayout;
+        val$PhoneNumber = phoneNumberLayout;
+        val$dialog = dialog;
+        val$ShowItems = showItems;
+        // a hot-swapped version of this class runs its own constructor body
+        if (change != null) {
+            Object[] data = (Object[]) change._access$dispatch("init$args.([Lir/solratro/www/myapplication/MainActivity$7;Lir/solratro/www/myapplication/MainActivity;Landroid/support/design/widget/TextInputLayout;Landroid/support/design/widget/TextInputLayout;Landroid/support/design/widget/TextInputLayout;Landroid/app/Dialog;Landroid/widget/LinearLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, outer, nameLayout, lastNameLayout, phoneNumberLayout, dialog, showItems, new Object[0]);
+            // The first element returned by init$args is the locals array that init$body expects;
+            // slot 0 is filled with this before the body runs.
+            Object[] locals = (Object[]) data[0];
+            locals[0] = this;
+            change._access$dispatch("init$body.(Lir/solratro/www/myapplication/MainActivity$7;Lir/solratro/www/myapplication/MainActivity;Landroid/support/design/widget/TextInputLayout;Landroid/support/design/widget/TextInputLayout;Landroid/support/design/widget/TextInputLayout;Landroid/app/Dialog;Landroid/widget/LinearLayout;[Ljava/lang/Object;)V",
+                    locals);
+        }
+    }
+
+    // methods
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // When a hot-swapped class is installed, the whole click is routed to it and the local
+        // body never runs.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        } else {
+            // getEditText is dereferenced directly, so each TextInputLayout must wrap an EditText;
+            // empty fields are stored as empty strings.
+            String TName = val$Name.getEditText().getText().toString();
+            String TLastName = val$LastName.getEditText().getText().toString();
+            String TPhoneNumber = val$PhoneNumber.getEditText().getText().toString();
+            // There is no CREATE TABLE IF NOT EXISTS before this insert, so after MainActivity$4
+            // or $5 has run the insert fails until another handler recreates the table.
+            SQLiteDatabase DB = this$0.openOrCreateDatabase("MyDatabase", Context.MODE_PRIVATE, null);
+            // Values are bound as parameters, so quotes in the input are stored as typed. The
+            // table has no key, so repeated saves add duplicate rows.
+            DB.execSQL("INSERT INTO MyTable VALUES (?, ?, ?)", new Object[]{TName, TLastName, TPhoneNumber});
+            DB.close();
+            // The dialog is closed only after the write has finished; if the insert throws, it
+            // stays open.
+            val$dialog.cancel();
+            Toast.makeText(this$0, "اضافه شد", Toast.LENGTH_SHORT).show();
+            // Refreshes the shown list so the new row appears.
+            MainActivity.access$200(this$0, val$ShowItems);
+        }
+    }
+
+    // lets a hot-swapped class reach the inherited Object methods
+    public static Object access$super(MainActivity$7 target, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch is keyed on the String hash of the method descriptor; an unknown name falls
+            // to the default branch and throws.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "ir/solratro/www/myapplication/MainActivity$7"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable, checked ones included, unchanged and without wrapping it.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being declared; the method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
