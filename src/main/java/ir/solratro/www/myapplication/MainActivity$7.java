@@ -64,9 +64,8 @@ public class MainActivity$7 implements View.OnClickListener {
             String TName = val$Name.getEditText().getText().toString();
             String TLastName = val$LastName.getEditText().getText().toString();
             String TPhoneNumber = val$PhoneNumber.getEditText().getText().toString();
-            // There is no CREATE TABLE IF NOT EXISTS before this insert, so after MainActivity$4
-            // or $5 has run the insert fails until another handler recreates the table.
             SQLiteDatabase DB = this$0.openOrCreateDatabase("MyDatabase", Context.MODE_PRIVATE, null);
+            DB.execSQL("CREATE TABLE IF NOT EXISTS MyTable (Name TEXT, LastName TEXT, Number TEXT)");
             // Values are bound as parameters, so quotes in the input are stored as typed. The
             // table has no key, so repeated saves add duplicate rows.
             DB.execSQL("INSERT INTO MyTable VALUES (?, ?, ?)", new Object[]{TName, TLastName, TPhoneNumber});

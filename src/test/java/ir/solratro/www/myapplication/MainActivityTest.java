@@ -143,6 +143,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void addAfterDropTableOrDeleteDatabase() {
+        MainActivity activity = Start();
+        activity.findViewById(R.id.DropTable).performClick();
+        activity.findViewById(R.id.Add).performClick();
+        Save("sara", "s", "1");
+        assertEquals(List.of("sara - s - 1"), Shown(activity));
+        activity.findViewById(R.id.DeleteDatabase).performClick();
+        activity.findViewById(R.id.Add).performClick();
+        Save("nima", "n", "2");
+        assertEquals(List.of("nima - n - 2"), Shown(activity));
+    }
+
+    @Test
     public void instantRunHooks() throws Throwable {
         MainActivity activity = Start();
         List<Object[]> calls = new ArrayList<>();
