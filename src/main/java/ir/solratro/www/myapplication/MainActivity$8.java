@@ -67,14 +67,12 @@ public class MainActivity$8 implements View.OnClickListener {
             String TPhoneNumber = val$PhoneNumber.getEditText().getText().toString();
             String Data = "'" + TName + "', " + "'" + TLastName + "', " + "'" + TPhoneNumber + "'";
             SQLiteDatabase DB = this$0.openOrCreateDatabase("MyDatabase", Context.MODE_PRIVATE, null);
-            // The order matters: Name is renamed first, so the next two updates match on the new
-            // name. For example, renaming "Ali" to "Reza" moves the rows to "Reza", and LastName
-            // and Number are then set on every "Reza" row.
+            DB.execSQL("CREATE TABLE IF NOT EXISTS MyTable (Name TEXT, LastName TEXT, Number TEXT)");
+            // The order matters: Name is renamed last, so all three updates match on the old name
+            // and rows that already had the new name are left as they were.
+            DB.execSQL("UPDATE MyTable SET LastName = ? WHERE Name = ?", new Object[]{TLastName, val$TName2});
+            DB.execSQL("UPDATE MyTable SET Number = ? WHERE Name = ?", new Object[]{TPhoneNumber, val$TName2});
             DB.execSQL("UPDATE MyTable SET Name = ? WHERE Name = ?", new Object[]{TName, val$TName2});
-            // This matches on the new name, so rows that already had that name before the edit are
-            // changed too.
-            DB.execSQL("UPDATE MyTable SET LastName = ? WHERE Name = ?", new Object[]{TLastName, TName});
-            DB.execSQL("UPDATE MyTable SET Number = ? WHERE Name = ?", new Object[]{TPhoneNumber, TName});
             // The three updates run without a shared transaction, so a failure partway leaves the
             // earlier ones applied.
             DB.close();

@@ -88,6 +88,8 @@ public class MainActivity$9 implements View.OnClickListener {
             } else {
                 Toast.makeText(this$0, "Null", Toast.LENGTH_SHORT).show();
             }
+            c.close();
+            DB.close();
         }
     }
 

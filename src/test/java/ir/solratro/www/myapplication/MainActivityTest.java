@@ -15,6 +15,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -95,6 +97,8 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(List.of("Ali - a - 1", "Khalil - k - 2", "Reza - r - 3",
                 "Search Values =  Ali - a - 1", "Search Values =  Khalil - k - 2"), Shown(activity));
+        // each search closes its cursor and database
+        assertTrue(ReflectionHelpers.<Map<?, ?>>getStaticField(SQLiteDatabase.class, "sActiveDatabases").isEmpty());
     }
 
     @Test
@@ -111,6 +115,10 @@ public class MainActivityTest {
         ShowItems.getChildAt(2).performClick();
         Save("nima", "n", "7");
         assertEquals(List.of("hadi - h - 9", "nima - n - 7"), Shown(activity));
+        // taking another row's name leaves that row as it was
+        ShowItems.getChildAt(0).performClick();
+        Save("nima", "m", "5");
+        assertEquals(List.of("nima - m - 5", "nima - n - 7"), Shown(activity));
     }
 
     @Test
@@ -131,6 +139,10 @@ public class MainActivityTest {
         assertEquals(0, c.getCount());
         c.close();
         DB.close();
+        // a row still listed can be saved without the table
+        ((LinearLayout) activity.findViewById(R.id.ShowItems)).getChildAt(0).performClick();
+        Save("ali", "b", "2");
+        assertEquals(List.of(), Shown(activity));
     }
 
     @Test
