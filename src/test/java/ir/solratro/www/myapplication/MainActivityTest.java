@@ -97,7 +97,7 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(List.of("Ali - a - 1", "Khalil - k - 2", "Reza - r - 3",
                 "Search Values =  Ali - a - 1", "Search Values =  Khalil - k - 2"), Shown(activity));
-        // each search closes its cursor and database
+        // each search closes its database
         assertTrue(ReflectionHelpers.<Map<?, ?>>getStaticField(SQLiteDatabase.class, "sActiveDatabases").isEmpty());
     }
 
