@@ -29,8 +29,8 @@ public final class BuildConfig {
     };
   }
 
-  BuildConfig(Object[] args, InstantReloadException $anolamaConstructorMarker) {
-    initWithArgs(args, $anolamaConstructorMarker);
+  BuildConfig(Object[] args, InstantReloadException $constructorMarker) {
+    initWithArgs(args, $constructorMarker);
   }
 
   // Dispatches a call to one of the superclass methods, selected by the hash of its signature.
@@ -72,7 +72,7 @@ public final class BuildConfig {
     }
   }
 
-  private void initWithArgs(Object[] args, InstantReloadException $anolamaConstructorMarker) {
+  private void initWithArgs(Object[] args, InstantReloadException $constructorMarker) {
     try {
       switch (((String) args[1]).hashCode()) {
         case  -2042952942:
