@@ -34,41 +34,41 @@ public final class BuildConfig {
   }
 
   // Dispatches a call to one of the superclass methods, selected by the hash of its signature.
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig target, String methodName, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (methodName.hashCode()) {
         case -2128160755:
-        o = config.super$toString();
+        result = target.super$toString();
         break;
         case -1554832987:
-        config.super$finalize();
-        o = null;
+        target.super$finalize();
+        result = null;
         break;
         case -1021472056:
-        config.super$wait(((Number) os[0]).longValue());
-        o = null;
+        target.super$wait(((Number) args[0]).longValue());
+        result = null;
         break;
         case 244142972:
-        config.super$wait();
-        o = null;
+        target.super$wait();
+        result = null;
         break;
         case 1814730534:
         {
-          boolean equals = config.super$equals(os[0]);
-          o = new Boolean(equals);
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
           break;
         }
         case 2025021518:
-        o = config.super$clone();
+        result = target.super$clone();
         break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "ir/solratro/www/myapplication/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "ir/solratro/www/myapplication/BuildConfig"));
       }
-      return o;
+      return result;
     }
-    catch(Throwable $ex) {
-      throw rethrow($ex);
+    catch(Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -85,8 +85,8 @@ public final class BuildConfig {
           throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",(String) args[1],Integer.valueOf(((String) args[1]).hashCode()), "ir/solratro/www/myapplication/BuildConfig"));
         }
       }
-    catch(Throwable $ex) {
-      throw rethrow($ex);
+    catch(Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -103,16 +103,16 @@ public final class BuildConfig {
     super.finalize();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {
