@@ -20,13 +20,12 @@ public final class BuildConfig {
   private void initDefault() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lir/solratro/www/myapplication/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-      Object[] args$ = (Object[]) args[0];
-      Object[] thiz = args;
-      initWithArgs(thiz, null);
-      args$[0] = this;
-      change._access$dispatch("init$body.(Lir/solratro/www/myapplication/BuildConfig;[Ljava/lang/Object;)V", args$);
-    };
+      Object[] data = (Object[]) change._access$dispatch("init$args.([Lir/solratro/www/myapplication/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] locals = (Object[]) data[0];
+      initWithArgs(data, null);
+      locals[0] = this;
+      change._access$dispatch("init$body.(Lir/solratro/www/myapplication/BuildConfig;[Ljava/lang/Object;)V", locals);
+    }
   }
 
   BuildConfig(Object[] args, InstantReloadException $constructorMarker) {
@@ -82,7 +81,7 @@ public final class BuildConfig {
         // nothing to do here;
         break;
         default:
-          throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",(String) args[1],Integer.valueOf(((String) args[1]).hashCode()), "ir/solratro/www/myapplication/BuildConfig"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1], Integer.valueOf(((String) args[1]).hashCode()), "ir/solratro/www/myapplication/BuildConfig"));
         }
       }
     catch(Throwable thrown) {
