@@ -75,12 +75,10 @@ public class MainActivity$1 implements View.OnClickListener {
                     target.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
+                case 1814730534:
                     // The boolean is boxed because every branch has to return an Object.
-                    result = new Boolean(equals);
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -71,11 +71,9 @@ public class MainActivity$5 implements View.OnClickListener {
                     target.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;
