@@ -65,7 +65,6 @@ public class MainActivity$8 implements View.OnClickListener {
             String TName = val$Name.getEditText().getText().toString();
             String TLastName = val$LastName.getEditText().getText().toString();
             String TPhoneNumber = val$PhoneNumber.getEditText().getText().toString();
-            String Data = "'" + TName + "', " + "'" + TLastName + "', " + "'" + TPhoneNumber + "'";
             SQLiteDatabase DB = this$0.openOrCreateDatabase("MyDatabase", Context.MODE_PRIVATE, null);
             DB.execSQL("CREATE TABLE IF NOT EXISTS MyTable (Name TEXT, LastName TEXT, Number TEXT)");
             // The order matters: Name is renamed last, so all three updates match on the old name
