@@ -69,13 +69,12 @@ public class MainActivity$9 implements View.OnClickListener {
             // moveToFirst is false when there are no matches, so that case goes to the Null toast.
             if (c.moveToFirst()) {
                 do {
-                    String TName2;
                     // Column indices 0, 1 and 2 follow the CREATE order: Name, LastName and
                     // Number.
                     TextView textView = new TextView(this$0.context);
                     textView.setTextColor(Color.BLACK);
                     textView.setText("Search Values =  " + c.getString(0) + " - " + c.getString(1) + " - " + c.getString(2));
-                    TName2 = c.getString(0);
+                    String TName2 = c.getString(0);
                     // Results are appended to the existing children; the list is not cleared
                     // first, so repeated searches add more rows.
                     val$ShowItems.addView(textView);
