@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         context = this;
-        LinearLayout ShowItems = (LinearLayout) findViewById(R.id.ShowItems);
+        LinearLayout ShowItems = findViewById(R.id.ShowItems);
         findViewById(R.id.Add).setOnClickListener(new MainActivity$1(this, ShowItems));
         findViewById(R.id.Search).setOnClickListener(new MainActivity$2(this, ShowItems));
         findViewById(R.id.DeleteNaser).setOnClickListener(new MainActivity$3(this, ShowItems));
@@ -39,9 +39,9 @@ public class MainActivity extends Activity {
     private void EditData(LinearLayout ShowItems, String TName2) {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_contact);
-        TextInputLayout Name = (TextInputLayout) dialog.findViewById(R.id.Name);
-        TextInputLayout LastName = (TextInputLayout) dialog.findViewById(R.id.LastName);
-        TextInputLayout PhoneNumber = (TextInputLayout) dialog.findViewById(R.id.PhoneNumber);
+        TextInputLayout Name = dialog.findViewById(R.id.Name);
+        TextInputLayout LastName = dialog.findViewById(R.id.LastName);
+        TextInputLayout PhoneNumber = dialog.findViewById(R.id.PhoneNumber);
         View.OnClickListener Save = TName2 == null
                 ? new MainActivity$7(this, Name, LastName, PhoneNumber, dialog, ShowItems)
                 : new MainActivity$8(this, Name, LastName, PhoneNumber, TName2, dialog, ShowItems);
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
     private void SearchData(LinearLayout ShowItems) {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_search);
-        EditText SearchValue = (EditText) dialog.findViewById(R.id.SearchValue);
+        EditText SearchValue = dialog.findViewById(R.id.SearchValue);
         dialog.findViewById(R.id.SearchButton).setOnClickListener(new MainActivity$9(this, SearchValue, ShowItems, dialog));
         dialog.show();
     }
